@@ -39,11 +39,11 @@ public class ProjectTest {
 		project.setEmail("zhangsan@company.example");
 		project.setCycle("5");
 		project.setCategory("Talk");
-		project.setVerview("项目简介XXXXXXXXXXXY");
+		project.setOverview("项目简介XXXXXXXXXXXY");
 		project.setBackground("项目背景XXXXXXXXXXX");
 		project.setObjectives("项目目标XXXXXXXXXXX");
 		project.setRisk("项目风险XXXXXXXXXXX");
-		project.setInnovationAndRomotion("项目创新性和推广性XXXXXXXXXXX");
+		project.setInnovationAndPromotion("项目创新性和推广性XXXXXXXXXXX");
 
 		// Five rows with suffixes 0 to 4, so each list in the template repeats visibly.
 		for (int i = 0; i < 5; i++) {
@@ -81,11 +81,11 @@ public class ProjectTest {
 		dataMap.put("email", "zhangsan@company.example");
 		dataMap.put("cycle", "5");
 		dataMap.put("category", "Talk");
-		dataMap.put("verview", "项目简介XXXXXXXXXXX");
+		dataMap.put("overview", "项目简介XXXXXXXXXXX");
 		dataMap.put("background", "项目背景XXXXXXXXXXX");
 		dataMap.put("objectives", "项目目标XXXXXXXXXXX");
 		dataMap.put("risk", "项目风险XXXXXXXXXXX");
-		dataMap.put("innovationAndRomotion", "项目创新性和推广性XXXXXXXXXXX");
+		dataMap.put("innovationAndPromotion", "项目创新性和推广性XXXXXXXXXXX");
 		// Same key and text as above, so HashMap keeps a single objectives entry.
 		dataMap.put("objectives", "项目目标XXXXXXXXXXX");
 

@@ -15,11 +15,11 @@
 <@p "电子邮箱" email/>
 <@p "项目周期（月）" cycle/>
 <@p "项目类别" category/>
-<@p "项目简介" verview/>
+<@p "项目简介" overview/>
 <@p "项目背景" background/>
 <@p "项目目标" objectives/>
 <@p "项目风险" risk/>
-<@p "创新性和推广性" innovationAndRomotion/>
+<@p "创新性和推广性" innovationAndPromotion/>
 <w:p><w:r><w:t>项目成果</w:t></w:r></w:p>
 <w:tbl><@grid 4/>
 <@row ["时间", "内容", "成果", "文档"]/>

@@ -18,11 +18,11 @@ public class Project {
 	private String email;
 	private String cycle;
 	private String category;
-	private String verview;
+	private String overview;
 	private String background;
 	private String objectives;
 	private String risk;
-	private String innovationAndRomotion;
+	private String innovationAndPromotion;
 	private List<ProjectOut> outList = new ArrayList<ProjectOut>();
 	private List<ProjectBudget> budgetList = new ArrayList<ProjectBudget>();
 	private List<Map<String, Object>> conditionList = new ArrayList<Map<String, Object>>();
@@ -91,12 +91,12 @@ public class Project {
 		this.category = category;
 	}
 
-	public String getVerview() {
-		return verview;
+	public String getOverview() {
+		return overview;
 	}
 
-	public void setVerview(String verview) {
-		this.verview = verview;
+	public void setOverview(String overview) {
+		this.overview = overview;
 	}
 
 	public String getBackground() {
@@ -123,12 +123,12 @@ public class Project {
 		this.risk = risk;
 	}
 
-	public String getInnovationAndRomotion() {
-		return innovationAndRomotion;
+	public String getInnovationAndPromotion() {
+		return innovationAndPromotion;
 	}
 
-	public void setInnovationAndRomotion(String innovationAndRomotion) {
-		this.innovationAndRomotion = innovationAndRomotion;
+	public void setInnovationAndPromotion(String innovationAndPromotion) {
+		this.innovationAndPromotion = innovationAndPromotion;
 	}
 
 	public List<ProjectOut> getOutList() {
